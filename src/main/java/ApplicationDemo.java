@@ -1,6 +1,7 @@
 import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.time.DateTimeException;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -194,6 +195,10 @@ public class ApplicationDemo extends JPanel implements ActionListener {
 				result = "Only numerical data please!";
 				// Show error message
 				resultField.setText( result );
+			}
+			catch ( DateTimeException exc ) {
+				// If the month has no such day
+				resultField.setText( "Not a valid date!" );
 			}
 		}
 		/**

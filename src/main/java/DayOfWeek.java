@@ -32,13 +32,12 @@ public class DayOfWeek {
 	}
 	/**
 	 * Returns the English name of the weekday, "Monday" to "Sunday"
-	 * A day past the month's end counts on into the next month
+	 * A day past the month's end throws DateTimeException
 	 */
 	public String calculateDay()
 	{
-		// Count the days on from the first of the month
-		LocalDate date = LocalDate.of(Integer.parseInt(year), Month.valueOf(month.toUpperCase(Locale.ENGLISH)), 1)
-				.plusDays(Integer.parseInt(day) - 1);
+		LocalDate date = LocalDate.of(Integer.parseInt(year), Month.valueOf(month.toUpperCase(Locale.ENGLISH)),
+				Integer.parseInt(day));
 		return date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
 	}
 }

@@ -44,6 +44,7 @@ public class ApplicationDemoTest {
 		assertEquals("Only numerical data please!", calculate(0, 0, "abc"));
 		assertEquals("Year must be >= 1900.", calculate(0, 0, "1899"));
 		assertEquals("Year is not leap!", calculate(28, 1, "1900"));
+		assertEquals("Not a valid date!", calculate(29, 1, "2024"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.time.DateTimeException;
 
 import org.junit.Test;
 
@@ -18,9 +19,9 @@ public class DayOfWeekTest {
 		assertTrue(date.isLeap(2000));
 	}
 
-	@Test
-	public void dayPastMonthEndCountsIntoNextMonth()
+	@Test(expected = DateTimeException.class)
+	public void dayPastMonthEndIsRejected()
 	{
-		assertEquals("Wednesday", new DayOfWeek("31", "April", "2024").calculateDay());
+		new DayOfWeek("31", "April", "2024").calculateDay();
 	}
 }
