@@ -165,7 +165,7 @@ public class ApplicationDemo extends JPanel implements ActionListener {
 		// Process calculateButton event
 		if ( e.getSource() == calculateButton ) {
 			// Create new DayOfWeek object and pass data from combo boxes
-			DayOfWeek classObject = new DayOfWeek(d, m, yearField.getText());
+			DayOfWeek dayOfWeek = new DayOfWeek(d, m, yearField.getText());
 			// Initialize string for result
 			String result = "";
 			// An empty or non-numeric year makes parseInt throw here, so the catch below reports
@@ -173,7 +173,7 @@ public class ApplicationDemo extends JPanel implements ActionListener {
 			// before 1900 reports "Year is not leap!".
 			try{
 				// If year is not leap year
-				if (!classObject.isLeap(Integer.parseInt(yearField.getText())) && 
+				if (!dayOfWeek.isLeap(Integer.parseInt(yearField.getText())) && 
 						Integer.parseInt(d) > 28 && m.equals("February")) 
 					// Show error message
 					resultField.setText( "Year is not leap!" );
@@ -185,7 +185,7 @@ public class ApplicationDemo extends JPanel implements ActionListener {
 				else
 				{
 					// Call method to calculate day of week
-					result = classObject.calculateDay();
+					result = dayOfWeek.calculateDay();
 					// Set text field to show result
 					resultField.setText( "Fell/falls on a " + result);
 				}		
