@@ -166,8 +166,6 @@ public class ApplicationDemo extends JPanel implements ActionListener {
 		if ( e.getSource() == calculateButton ) {
 			// Create new DayOfWeek object and pass data from combo boxes
 			DayOfWeek dayOfWeek = new DayOfWeek(d, m, yearField.getText());
-			// Initialize string for result
-			String result = "";
 			// An empty or non-numeric year makes parseInt throw here, so the catch below reports
 			// it. The leap check runs before the 1900 check, so 29 February in a non-leap year
 			// before 1900 reports "Year is not leap!".
@@ -184,17 +182,14 @@ public class ApplicationDemo extends JPanel implements ActionListener {
 				// Else show results
 				else
 				{
-					// Call method to calculate day of week
-					result = dayOfWeek.calculateDay();
-					// Set text field to show result
-					resultField.setText( "Fell/falls on a " + result);
+					// Calculate day of week and set text field to show result
+					resultField.setText( "Fell/falls on a " + dayOfWeek.calculateDay() );
 				}		
 			}
 			catch ( NumberFormatException exc ) {
 				// If data entered is not numeric
-				result = "Only numerical data please!";
 				// Show error message
-				resultField.setText( result );
+				resultField.setText( "Only numerical data please!" );
 			}
 			catch ( DateTimeException exc ) {
 				// If the month has no such day
